@@ -1,0 +1,78 @@
+package net.mcreator.mobboots.item;
+
+import net.mcreator.mobboots.init.MobBootsModTabs;
+import net.mcreator.mobboots.procedures.EndermanBootsBootsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EndermanBootsItem extends ArmorItem {
+	public EndermanBootsItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "enderman_boots";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Boots extends EndermanBootsItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MobBootsModTabs.TAB_CUSTOM_MOB_BOOTS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mob_boots:textures/models/armor/endermanboots_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EndermanBootsBootsTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mobboots.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChickenBootsBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @p slow_falling 5");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @p saturation 5");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "/attribute @p generic.max_health base set 15");
+		}
+	}
+}

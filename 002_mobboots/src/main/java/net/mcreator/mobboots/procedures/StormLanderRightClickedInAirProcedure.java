@@ -1,0 +1,16 @@
+package net.mcreator.mobboots.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StormLanderRightClickedInAirProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "summon lightning_bolt ^ ^ ^10");
+		}
+	}
+}

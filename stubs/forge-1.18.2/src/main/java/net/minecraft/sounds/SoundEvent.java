@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation id) {
+		setRegistryName(id);
+	}
+}

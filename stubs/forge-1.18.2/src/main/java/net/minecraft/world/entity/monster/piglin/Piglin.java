@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: a mob, told apart by its class.
+package net.minecraft.world.entity.monster.piglin;
+
+public class Piglin extends net.minecraft.world.entity.LivingEntity {
+}

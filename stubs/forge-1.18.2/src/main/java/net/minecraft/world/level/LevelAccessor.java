@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	MinecraftServer m_142572_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	boolean m_7967_(Entity entity);
+}
