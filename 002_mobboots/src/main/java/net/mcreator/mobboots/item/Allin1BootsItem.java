@@ -2,6 +2,7 @@ package net.mcreator.mobboots.item;
 
 import net.mcreator.mobboots.init.MobBootsModTabs;
 import net.mcreator.mobboots.procedures.Allin1BootsBootsTickEventProcedure;
+import net.mcreator.mobboots.procedures.CreeperBootsBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -72,6 +73,7 @@ public abstract class Allin1BootsItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CreeperBootsBootsTickEventProcedure.execute(world, entity);
 			Allin1BootsBootsTickEventProcedure.execute(world, entity);
 		}
 	}
