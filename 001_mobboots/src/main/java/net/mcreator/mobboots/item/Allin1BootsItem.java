@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.mobboots.MobBootsModElements;
 import net.mcreator.mobboots.itemgroup.CustomMobBootsItemGroup;
 import net.mcreator.mobboots.procedures.Allin1BootsBootsTickEventProcedure;
+import net.mcreator.mobboots.procedures.CreeperBootsBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -100,6 +101,7 @@ public class Allin1BootsItem extends MobBootsModElements.ModElement {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("entity", entity);
+					CreeperBootsBootsTickEventProcedure.executeProcedure($_dependencies);
 					Allin1BootsBootsTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

@@ -1,0 +1,33 @@
+package net.mcreator.mobboots.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobboots.MobBootsMod;
+import net.minecraft.entity.Entity;
+
+public class EndermanBootsBootsTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MobBootsMod.LOGGER.warn("Failed to load dependency entity for procedure EndermanBootsBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.func_225608_bj_()) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("tp @p ^ ^ ^8"));
+				}
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/attribute @p generic.max_health base set 40"));
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mobboots.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobboots.MobBootsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class StormLanderRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MobBootsMod.LOGGER.warn("Failed to load dependency world for procedure StormLanderRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MobBootsMod.LOGGER.warn("Failed to load dependency entity for procedure StormLanderRightClickedInAir!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon lightning_bolt ^ ^ ^10"));
+			}
+		}
+	}
+}

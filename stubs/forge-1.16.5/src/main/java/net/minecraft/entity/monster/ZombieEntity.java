@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class ZombieEntity extends LivingEntity {
+	public ZombieEntity(World world) {
+		super(null, world);
+	}
+}

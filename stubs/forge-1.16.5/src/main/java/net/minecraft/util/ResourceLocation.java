@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
