@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -37,7 +38,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		// Vanilla blocks drop themselves; a mod block only if it has a loot table file.
+		ResourceLocation id = getRegistryName();
+		boolean table = id.namespace().equals("minecraft")
+				|| Thread.currentThread().getContextClassLoader().getResource("data/" + id.namespace() + "/loot_tables/blocks/" + id.path() + ".json") != null;
+		return table ? List.of(new ItemStack(this)) : Collections.emptyList();
 	}
 
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {

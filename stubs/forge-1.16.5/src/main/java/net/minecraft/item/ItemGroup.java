@@ -6,6 +6,7 @@ import java.util.Arrays;
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 	private final String label;
+	private String background = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -20,7 +21,12 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String background) {
+		this.background = background;
 		return this;
+	}
+
+	public String getBackgroundImageName() {
+		return background;
 	}
 
 	public boolean hasSearchBar() {

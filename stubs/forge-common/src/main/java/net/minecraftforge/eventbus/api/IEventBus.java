@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** A Class registers its static listeners, any other object its instance listeners. */
+	// A Class registers its static listeners, any other object its instance listeners.
 	void register(Object target);
 
 	void unregister(Object target);

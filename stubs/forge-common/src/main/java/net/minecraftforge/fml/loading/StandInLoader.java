@@ -22,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class StandInLoader {
 	private static List<Class<?>> modClasses;
 
-	/** The mod's classes: every class under a class-path root that holds META-INF/mods.toml. */
+	// The mod's classes: every class under a class-path root that holds META-INF/mods.toml.
 	public static synchronized List<Class<?>> modClasses() {
 		if (modClasses != null)
 			return modClasses;
@@ -51,7 +51,7 @@ public class StandInLoader {
 		return modClasses;
 	}
 
-	/** Registers each @Mod.EventBusSubscriber class on the bus its annotation names; both sides run here. */
+	// Registers each @Mod.EventBusSubscriber class on the bus its annotation names; both sides run here.
 	public static void registerSubscribers() {
 		for (Class<?> c : modClasses()) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -60,7 +60,7 @@ public class StandInLoader {
 		}
 	}
 
-	/** Constructs the @Mod class with the given id. */
+	// Constructs the @Mod class with the given id.
 	public static Object constructMod(String modId) {
 		for (Class<?> c : modClasses()) {
 			Mod mod = c.getAnnotation(Mod.class);
@@ -75,7 +75,7 @@ public class StandInLoader {
 		throw new IllegalStateException("No @Mod(\"" + modId + "\") on the class path");
 	}
 
-	/** Posts an event on the mod bus; setup events then run the work their listeners enqueued. */
+	// Posts an event on the mod bus; setup events then run the work their listeners enqueued.
 	public static void postModEvent(Event event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		if (event instanceof ParallelDispatchEvent parallel)

@@ -19,7 +19,7 @@ public class ParallelDispatchEvent extends Event {
 		return done;
 	}
 
-	/** The loader calls this once the event has been posted. */
+	// The loader calls this once the event has been posted.
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();
