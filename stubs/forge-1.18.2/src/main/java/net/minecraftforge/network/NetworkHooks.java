@@ -9,12 +9,18 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerCounter;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.m_130064_(pos));

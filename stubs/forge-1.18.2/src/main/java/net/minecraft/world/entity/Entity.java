@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -16,6 +17,10 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public double m_20185_() {
