@@ -137,7 +137,7 @@ class BootsTest {
 		assertEquals(64, gold.func_190916_E());
 		assertTrue(Main.COMMANDS.isEmpty());
 		Set<String> table = Set.of("diamond", "gold_block", "ancient_debris", "coal", "obsidian", "crying_obsidian", "splash_potion", "potion", "fire_charge", "leather",
-				"soul_sand", "nether_brick", "spectral_arrow", "gravel", "blackstone", "water_bottle", "string", "quartz", "iron_ingot", "ender_pearl", "netherite_block");
+				"soul_sand", "nether_brick", "spectral_arrow", "gravel", "blackstone", "string", "quartz", "iron_ingot", "ender_pearl", "netherite_block");
 		for (Item boots : List.of(PiglinbootsItem.boots, Allin1BootsItem.boots)) {
 			p.func_184201_a(EquipmentSlotType.FEET, new ItemStack(boots));
 			Main.clearRecords();
@@ -170,14 +170,15 @@ class BootsTest {
 		assertEquals(List.of("enchant @p blast_protection 4", MH + 20, "effect give @p slow_falling 5", "effect give @p saturation 5", "effect give @p hunger 5",
 				"give @p rotten_flesh", FR, MH + 60), tick(Allin1BootsItem.boots));
 		assertEquals(List.of(new Main.Boom(null, 4, 80, 7, 0, Explosion.Mode.BREAK)), Main.EXPLOSIONS);
-		assertTrue(p.field_71075_bZ.field_75100_b);
-		for (int round = 0; round < 2; round++) {
-			serverTicks(39);
-			assertFalse(p.getPersistentData().func_74767_n("lev40"));
+		assertTrue(p.field_71075_bZ.field_75101_c && !p.field_71075_bZ.field_75100_b);
+		// one game tick after another: levitation once every 40
+		List<Integer> levitated = new ArrayList<>();
+		for (int t = 1; t <= 125; t++) {
 			serverTicks(1);
-			assertTrue(tick(Allin1BootsItem.boots).contains(LEV));
-			assertFalse(tick(Allin1BootsItem.boots).contains(LEV));
+			if (tick(Allin1BootsItem.boots).contains(LEV))
+				levitated.add(t);
 		}
+		assertEquals(List.of(40, 80, 120), levitated);
 		shield.func_190918_g(1);
 		serverTicks(40);
 		assertFalse(tick(Allin1BootsItem.boots).contains(LEV));
@@ -194,7 +195,7 @@ class BootsTest {
 	void enderdragonBootsFlyAndReplaceTheOtherArmor() {
 		p.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151008_G));
 		assertEquals(List.of(MH + 60), tick(EnderdragonBootsItem.boots));
-		assertTrue(p.field_71075_bZ.field_75100_b);
+		assertTrue(p.field_71075_bZ.field_75101_c && !p.field_71075_bZ.field_75100_b);
 		assertEquals(List.of(EnderdragonBootsItem.boots, MininukeBlock.block.func_199767_j(), EnderdragonBootsItem.body, EnderdragonBootsItem.helmet),
 				p.field_71071_by.field_70460_b.stream().map(ItemStack::func_77973_b).toList());
 	}
@@ -209,19 +210,22 @@ class BootsTest {
 		assertEquals(List.of("ultimate mode activated for THE ONE"), Main.CHAT.stream().map(ITextComponent::getString).toList());
 		assertEquals(100, Main.ENTITIES.size());
 		for (Entity e : Main.ENTITIES)
-			assertTrue(e instanceof LightningBoltEntity b && b.visualOnly && b.func_226277_ct_() == 1.5 && b.func_226278_cu_() == 70 && b.func_226281_cx_() == -1.5);
+			assertTrue(e instanceof LightningBoltEntity b && b.visualOnly && b.func_226277_ct_() == 1.5 && b.func_226278_cu_() == 70 && b.func_226281_cx_() == -2.5);
 		hold(CompresseddiamondblockBlock.block, 1);
 		p.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150461_bJ));
 		tick(UltimatebootsItem.boots);
 		assertEquals(GameType.SURVIVAL, p.field_71134_c.func_73081_b());
 		assertEquals(List.of("ultimate mode de-activated for noob"), Main.CHAT.stream().map(ITextComponent::getString).toList());
 		assertTrue(Main.ENTITIES.isEmpty());
-		hold(Blocks.field_150339_S, 1);
-		assertEquals(List.of(MH + "40.0"), tick(UltimatebootsItem.boots));
-		hold(Items.field_151008_G, 1);
-		List<String> sword = tick(UltimatebootsItem.boots);
-		assertTrue(sword.size() == 3 && sword.get(0).startsWith("/give @p stick{") && sword.get(1).startsWith("/give @p cod{"), sword::toString);
-		assertEquals(List.of(MH + "40.0"), tick(UltimatebootsItem.boots));
+		// stick and fish once each time the iron block is taken in hand
+		for (Item held : List.of(Blocks.field_150339_S.func_199767_j(), Items.field_151008_G, Blocks.field_150339_S.func_199767_j())) {
+			hold(held, 1);
+			assertEquals(List.of(MH + "40.0"), tick(UltimatebootsItem.boots));
+			List<String> sword = tick(UltimatebootsItem.boots);
+			assertEquals(held == Items.field_151008_G ? 1 : 3, sword.size(), sword::toString);
+			assertTrue(sword.size() == 1 || sword.get(0).startsWith("/give @p stick{") && sword.get(1).startsWith("/give @p cod{"), sword::toString);
+			assertEquals(List.of(MH + "40.0"), tick(UltimatebootsItem.boots));
+		}
 	}
 
 	@Test
@@ -235,6 +239,8 @@ class BootsTest {
 			assertEquals(List.of(), tick(boots, c));
 			assertTrue(Main.CHAT.isEmpty() && Main.EXPLOSIONS.isEmpty() && Main.ENTITIES.isEmpty());
 		}
+		serverTicks(40);
+		assertFalse(c.getPersistentData().func_74767_n("lev40"));
 	}
 
 	@Test

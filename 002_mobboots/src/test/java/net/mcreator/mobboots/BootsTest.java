@@ -3,6 +3,7 @@ package net.mcreator.mobboots;
 import static net.mcreator.mobboots.init.MobBootsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -113,7 +114,7 @@ class BootsTest {
 		assertEquals(64, gold.m_41613_());
 		assertTrue(Main.COMMANDS.isEmpty());
 		Set<String> table = Set.of("diamond", "gold_block", "ancient_debris", "coal", "obsidian", "crying_obsidian", "splash_potion", "potion", "fire_charge", "leather",
-				"soul_sand", "nether_brick", "spectral_arrow", "gravel", "blackstone", "water_bottle", "string", "quartz", "iron_ingot", "ender_pearl", "netherite_block");
+				"soul_sand", "nether_brick", "spectral_arrow", "gravel", "blackstone", "string", "quartz", "iron_ingot", "ender_pearl", "netherite_block");
 		for (RegistryObject<Item> boots : List.of(PIGLINBOOTS_BOOTS, ALLIN_1_BOOTS_BOOTS)) {
 			p.m_8061_(EquipmentSlot.FEET, new ItemStack(boots.get()));
 			Main.clearRecords();
@@ -138,14 +139,15 @@ class BootsTest {
 		assertEquals(List.of(MH + 20, "effect give @p slow_falling 5", "effect give @p saturation 5", "effect give @p hunger 5", "give @p rotten_flesh", FR, MH + 60),
 				tick(ALLIN_1_BOOTS_BOOTS));
 		assertEquals(List.of(new Main.Blast(4, 80, 7, 0)), Main.EXPLOSIONS);
-		assertTrue(p.m_150110_().f_35935_);
-		for (int round = 0; round < 2; round++) {
-			serverTicks(39);
-			assertFalse(p.getPersistentData().m_128471_("lev40"));
+		assertTrue(p.m_150110_().f_35936_ && !p.m_150110_().f_35935_);
+		// one game tick after another: levitation once every 40
+		List<Integer> levitated = new ArrayList<>();
+		for (int t = 1; t <= 125; t++) {
 			serverTicks(1);
-			assertTrue(tick(ALLIN_1_BOOTS_BOOTS).contains(LEV));
-			assertFalse(tick(ALLIN_1_BOOTS_BOOTS).contains(LEV));
+			if (tick(ALLIN_1_BOOTS_BOOTS).contains(LEV))
+				levitated.add(t);
 		}
+		assertEquals(List.of(40, 80, 120), levitated);
 		p.blocking = false;
 		serverTicks(40);
 		assertFalse(tick(ALLIN_1_BOOTS_BOOTS).contains(LEV));
@@ -162,7 +164,7 @@ class BootsTest {
 	void enderdragonBootsFlyAndReplaceTheOtherArmor() {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.FEATHER));
 		assertEquals(List.of(MH + 60), tick(ENDERDRAGON_BOOTS_BOOTS));
-		assertTrue(p.m_150110_().f_35935_);
+		assertTrue(p.m_150110_().f_35936_ && !p.m_150110_().f_35935_);
 		assertEquals(List.of(ENDERDRAGON_BOOTS_BOOTS.get(), MININUKE.get(), ENDERDRAGON_BOOTS_CHESTPLATE.get(), ENDERDRAGON_BOOTS_HELMET.get()),
 				p.m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList());
 	}
@@ -184,12 +186,15 @@ class BootsTest {
 		assertEquals(GameType.SURVIVAL, p.gameType);
 		assertEquals(List.of("ultimate mode de-activated for noob"), Main.CHAT);
 		assertTrue(Main.ENTITIES.isEmpty());
-		hold(Blocks.f_50075_, 1);
-		assertEquals(List.of(MH + "40.0"), tick(ULTIMATEBOOTS_BOOTS));
-		hold(Items.FEATHER, 1);
-		List<String> sword = tick(ULTIMATEBOOTS_BOOTS);
-		assertTrue(sword.size() == 3 && sword.get(0).startsWith("/give @p stick{") && sword.get(1).startsWith("/give @p cod{"), sword::toString);
-		assertEquals(List.of(MH + "40.0"), tick(ULTIMATEBOOTS_BOOTS));
+		// stick and fish once each time the iron block is taken in hand
+		for (ItemLike held : List.of(Blocks.f_50075_, Items.FEATHER, Blocks.f_50075_)) {
+			hold(held, 1);
+			assertEquals(List.of(MH + "40.0"), tick(ULTIMATEBOOTS_BOOTS));
+			List<String> sword = tick(ULTIMATEBOOTS_BOOTS);
+			assertEquals(held == Items.FEATHER ? 1 : 3, sword.size(), sword::toString);
+			assertTrue(sword.size() == 1 || sword.get(0).startsWith("/give @p stick{") && sword.get(1).startsWith("/give @p cod{"), sword::toString);
+			assertEquals(List.of(MH + "40.0"), tick(ULTIMATEBOOTS_BOOTS));
+		}
 	}
 
 	@Test
@@ -205,6 +210,8 @@ class BootsTest {
 			assertTrue(Main.CHAT.isEmpty() && Main.EXPLOSIONS.isEmpty() && Main.ENTITIES.isEmpty());
 		}
 		assertEquals(GameType.SURVIVAL, c.gameType);
+		serverTicks(40);
+		assertFalse(c.getPersistentData().m_128471_("lev40"));
 	}
 
 	static void press(int key) {

@@ -1,6 +1,9 @@
 package net.mcreator.mobboots.procedures;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.mcreator.mobboots.MobBootsMod;
 import net.minecraft.entity.Entity;
@@ -12,6 +15,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class Allin1BootsBootsTickEventProcedure {
+	// wearers whose "lev40" timer is counting
+	private static final Set<Entity> WAITING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	/**
 	 * Both "world" and "entity" are required. A missing key logs a warning, while a key mapped to
 	 * null returns silently.
@@ -81,13 +87,12 @@ public class Allin1BootsBootsTickEventProcedure {
 				entity.getPersistentData().func_74757_a("lev40", (false));
 			}
 		}
-		// re-enables the "lev40" flag after 40 server ticks
+		// re-enables the "lev40" flag after 40 server ticks; one timer a wearer, on the server only
+		if (!world.func_201670_d() && !entity.getPersistentData().func_74767_n("lev40") && WAITING.add(entity))
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
 			private IWorld world;
-			// Each call starts a new timer, so several timers can be counting at once while the
-			// boots are worn.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
 				MinecraftForge.EVENT_BUS.register(this);
@@ -107,11 +112,12 @@ public class Allin1BootsBootsTickEventProcedure {
 
 			private void run() {
 				entity.getPersistentData().func_74757_a("lev40", (true));
+				WAITING.remove(entity);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, (int) 40);
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 			((PlayerEntity) entity).func_71016_p();
 		}
 		{

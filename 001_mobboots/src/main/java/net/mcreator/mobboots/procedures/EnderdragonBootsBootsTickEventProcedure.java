@@ -25,10 +25,10 @@ public class EnderdragonBootsBootsTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double fireHeight = 0;
-		// Setting the flight flag alone does not reach the client until the abilities are sent
+		// Setting the may-fly flag alone does not reach the client until the abilities are sent
 		// again.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 			((PlayerEntity) entity).func_71016_p();
 		}
 		{

@@ -169,7 +169,7 @@ public class PiglinbootsBootsTickEventProcedure {
 				if (Math.random() < 0.005) {
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/give @p water_bottle"));
+								("/give @p potion{Potion:\"minecraft:water\"}"));
 				}
 				if (Math.random() < 0.005) {
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
@@ -309,7 +309,7 @@ public class PiglinbootsBootsTickEventProcedure {
 				if (Math.random() < 0.005) {
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/give @p water_bottle"));
+								("/give @p potion{Potion:\"minecraft:water\"}"));
 				}
 				if (Math.random() < 0.005) {
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

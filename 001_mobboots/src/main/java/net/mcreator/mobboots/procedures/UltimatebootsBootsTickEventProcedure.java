@@ -25,8 +25,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Nothing here is remembered between calls, so every effect below fires again on each call while
- * its condition still holds.
+ * Apart from the chat lines and the give commands, every effect below fires again on each call
+ * while its condition still holds.
  */
 public class UltimatebootsBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -69,7 +69,7 @@ public class UltimatebootsBootsTickEventProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150461_bJ.func_199767_j())
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (CompresseddiamondblockBlock.block
 						.func_199767_j())) {
-			if (!world.func_201670_d()) {
+			if (!world.func_201670_d() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("ultimate mode activated for THE ONE"), ChatType.SYSTEM, Util.field_240973_b_);
@@ -81,8 +81,7 @@ public class UltimatebootsBootsTickEventProcedure {
 			for (int index0 = 0; index0 < (int) (100); index0++) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity lightningBolt = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					// The int casts truncate toward zero, so x = -0.5 gives block 0, not -1.
-					lightningBolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+					lightningBolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 					lightningBolt.func_233623_a_(true);
 					((World) world).func_217376_c(lightningBolt);
 				}
@@ -93,7 +92,7 @@ public class UltimatebootsBootsTickEventProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (CompresseddiamondblockBlock.block
 				.func_199767_j())
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150461_bJ.func_199767_j())) {
-			if (!world.func_201670_d()) {
+			if (!world.func_201670_d() && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("ultimate mode de-activated for noob"), ChatType.SYSTEM, Util.field_240973_b_);
@@ -101,8 +100,8 @@ public class UltimatebootsBootsTickEventProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 		}
-		// The flag is read here before it is set below. The two give commands therefore first run
-		// on the call after the item is seen, then on every call while it stays held.
+		// The flag is read here before it is set below. The two give commands therefore run on the
+		// call after the item is taken in hand, once each time it is taken.
 		if (entity.getPersistentData().func_74767_n("ultimateSword")) {
 			{
 				Entity _ent = entity;
@@ -124,9 +123,11 @@ public class UltimatebootsBootsTickEventProcedure {
 			}
 			entity.getPersistentData().func_74757_a("ultimateSword", (false));
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150339_S.func_199767_j())) {
+		boolean ironHeld = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150339_S.func_199767_j());
+		if (ironHeld && !entity.getPersistentData().func_74767_n("ultimateSwordHeld")) {
 			entity.getPersistentData().func_74757_a("ultimateSword", (true));
 		}
+		entity.getPersistentData().func_74757_a("ultimateSwordHeld", ironHeld);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -1,5 +1,9 @@
 package net.mcreator.mobboots.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -9,6 +13,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class Allin1BootsBootsTickEventProcedure {
+	// wearers whose "lev40" timer is counting
+	private static final Set<Entity> WAITING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -47,7 +54,8 @@ public class Allin1BootsBootsTickEventProcedure {
 				entity.getPersistentData().m_128379_("lev40", (false));
 			}
 		}
-		// sets "lev40" again after 40 server ticks; each call starts its own timer
+		// sets "lev40" again after 40 server ticks; one timer a wearer, on the server only
+		if (!world.m_5776_() && !entity.getPersistentData().m_128471_("lev40") && WAITING.add(entity))
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -70,11 +78,12 @@ public class Allin1BootsBootsTickEventProcedure {
 
 			private void run() {
 				entity.getPersistentData().m_128379_("lev40", (true));
+				WAITING.remove(entity);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 40);
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35935_ = true;
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		{

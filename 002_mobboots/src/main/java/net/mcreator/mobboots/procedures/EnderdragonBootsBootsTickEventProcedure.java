@@ -18,7 +18,7 @@ public class EnderdragonBootsBootsTickEventProcedure {
 		double fireHeight = 0;
 		// The flag is set before m_6885_ is called, so that call sees the new value.
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35935_ = true;
+			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		{

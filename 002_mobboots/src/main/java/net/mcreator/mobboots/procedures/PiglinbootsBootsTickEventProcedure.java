@@ -94,7 +94,7 @@ public class PiglinbootsBootsTickEventProcedure {
 				}
 				if (Math.random() < 0.005) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/give @p water_bottle");
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/give @p potion{Potion:\"minecraft:water\"}");
 				}
 				if (Math.random() < 0.005) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -192,7 +192,7 @@ public class PiglinbootsBootsTickEventProcedure {
 				}
 				if (Math.random() < 0.005) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/give @p water_bottle");
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "/give @p potion{Potion:\"minecraft:water\"}");
 				}
 				if (Math.random() < 0.005) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +29,7 @@ public class UltimatebootsBootsTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MobBootsModBlocks.COMPRESSEDDIAMONDBLOCK.get().m_5456_()) {
-			if (!world.m_5776_()) {
+			if (!world.m_5776_() && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_11264_(new TextComponent("ultimate mode activated for THE ONE"), ChatType.SYSTEM, Util.f_137441_);
@@ -46,7 +47,7 @@ public class UltimatebootsBootsTickEventProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MobBootsModBlocks.COMPRESSEDDIAMONDBLOCK.get().m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()) {
-			if (!world.m_5776_()) {
+			if (!world.m_5776_() && entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_11264_(new TextComponent("ultimate mode de-activated for noob"), ChatType.SYSTEM, Util.f_137441_);
@@ -74,9 +75,11 @@ public class UltimatebootsBootsTickEventProcedure {
 			}
 			entity.getPersistentData().m_128379_("ultimateSword", (ultimatesword));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
+		boolean ironHeld = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_();
+		if (ironHeld && !entity.getPersistentData().m_128471_("ultimateSwordHeld")) {
 			entity.getPersistentData().m_128379_("ultimateSword", (true));
 		}
+		entity.getPersistentData().m_128379_("ultimateSwordHeld", ironHeld);
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

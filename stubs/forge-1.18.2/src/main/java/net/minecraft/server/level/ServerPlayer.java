@@ -11,6 +11,7 @@ public class ServerPlayer extends Player {
 
 	public boolean m_143403_(GameType type) {
 		gameType = type;
+		m_150110_().f_35937_ = type == GameType.CREATIVE;
 		return true;
 	}
 }
