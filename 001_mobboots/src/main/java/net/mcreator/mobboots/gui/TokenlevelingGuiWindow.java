@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen that draws a 178x140 panel with the token level and kill counters taken from
  * the world's map variables.
@@ -65,9 +67,9 @@ public class TokenlevelingGuiWindow extends ContainerScreen<TokenlevelingGui.Gui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the Escape key code. The screen is closed through the player, and returning true
-		// stops further handling of the key.
-		if (key == 256) {
+		// The screen is closed through the player, and returning true stops further handling of the
+		// key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TokenlevelingScreen extends AbstractContainerScreen<TokenlevelingMenu> {
 	/**
 	 * This is the menu's static map, shared by every open instance of this screen.
@@ -57,8 +59,7 @@ public class TokenlevelingScreen extends AbstractContainerScreen<TokenlevelingMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
