@@ -66,13 +66,13 @@ public class InfinityItem extends MobBootsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Evaluated on each call, so TokenItem.block is read after injection rather than
 				// when initElements runs.
-				return Ingredient.func_193369_a(new ItemStack(TokenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TokenItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,13 +64,13 @@ public class IronGolemBootsItem extends MobBootsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new one-item stack is built on every call just to wrap the block as an
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -58,12 +58,12 @@ public class UltimatebootsItem extends MobBootsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, so BootsfragmentItem.block is seen after injection.
-				return Ingredient.func_193369_a(new ItemStack(BootsfragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BootsfragmentItem.block, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call this.

@@ -115,7 +115,7 @@ public class Allin1BootsBootsTickEventProcedure {
 				WAITING.remove(entity);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 40);
+		}.start(world, 40);
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 			((PlayerEntity) entity).func_71016_p();

@@ -74,7 +74,7 @@ public class CreeperBootsBootsTickEventProcedure {
 					.func_77973_b() == NUKEBlock.block.func_199767_j()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(NUKEBlock.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				MobBootsModVariables.MapVariables.get(world).creeperbootslevel = MobBootsModVariables.MapVariables
@@ -106,7 +106,7 @@ public class CreeperBootsBootsTickEventProcedure {
 					.func_77973_b() == NUKEBlock.block.func_199767_j()) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(NUKEBlock.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				MobBootsModVariables.MapVariables.get(world).creeperbootslevel = MobBootsModVariables.MapVariables

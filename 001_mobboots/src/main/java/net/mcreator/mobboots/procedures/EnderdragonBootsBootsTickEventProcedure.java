@@ -44,9 +44,9 @@ public class EnderdragonBootsBootsTickEventProcedure {
 			// Player armor list indices are 1 legs, 2 chest and 3 head, matching the equipment
 			// slots used for other living entities.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(MininukeBlock.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(MininukeBlock.block, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MininukeBlock.block, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MininukeBlock.block, 1));
 			}
 			// Marks the inventory as changed so the new armor is saved and sent.
 			if (entity instanceof ServerPlayerEntity)
@@ -54,18 +54,18 @@ public class EnderdragonBootsBootsTickEventProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(EnderdragonBootsItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(EnderdragonBootsItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderdragonBootsItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(EnderdragonBootsItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(EnderdragonBootsItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(EnderdragonBootsItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EnderdragonBootsItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EnderdragonBootsItem.helmet, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -28,7 +28,7 @@ public class StormLanderLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A bolt at the hit entity's block, spawned as the ultimate boots spawn theirs.
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity lightningBolt = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity lightningBolt = EntityType.field_200728_aG.func_200721_a((World) world);
 			lightningBolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 			lightningBolt.func_233623_a_(true);
 			((World) world).func_217376_c(lightningBolt);

@@ -78,9 +78,9 @@ public class UltimatebootsBootsTickEventProcedure {
 				((PlayerEntity) entity).func_71033_a(GameType.CREATIVE);
 			// This spawns 100 bolts at the same block on every matching call, and only when the
 			// world is a ServerWorld.
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity lightningBolt = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity lightningBolt = EntityType.field_200728_aG.func_200721_a((World) world);
 					lightningBolt.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 					lightningBolt.func_233623_a_(true);
 					((World) world).func_217376_c(lightningBolt);

@@ -2,7 +2,6 @@ package net.mcreator.mobboots.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class MobBootsModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up when the tab is drawn, not when it is built, so
 				// BOOTSFRAGMENT only needs to be registered by then.
-				return new ItemStack((ItemLike) MobBootsModItems.BOOTSFRAGMENT.get());
+				return new ItemStack(MobBootsModItems.BOOTSFRAGMENT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public abstract class InfinityItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			@Override

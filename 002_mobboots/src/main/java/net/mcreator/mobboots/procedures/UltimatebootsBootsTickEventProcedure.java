@@ -36,7 +36,7 @@ public class UltimatebootsBootsTickEventProcedure {
 			}
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.CREATIVE);
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
