@@ -92,9 +92,6 @@ public class BlazeBootsItem extends MobBootsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Runs every tick while the boots are worn. Only the entity is passed, under
 					// the key "entity".

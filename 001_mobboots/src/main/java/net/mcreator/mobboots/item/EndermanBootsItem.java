@@ -88,9 +88,6 @@ public class EndermanBootsItem extends MobBootsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call, holding only the entity.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mobboots.MobBootsModElements;
 import net.mcreator.mobboots.entity.renderer.FireballRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class FireballItem extends MobBootsModElements.ModElement {
 			// Any other living entity fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// With power 0F, shoot() passes 0 * 2 = 0 to func_70186_c, with damage 0.0 and
 				// knockback 0.
 				ArrowCustomEntity entityarrow = FireballItem.shoot(world, entity, field_77697_d, 0F, 0.0D, 0);
@@ -148,12 +144,6 @@ public class FireballItem extends MobBootsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The entity removes itself once field_70254_i is set, after the base tick has run.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -92,9 +92,6 @@ public class ZombiebootsItem extends MobBootsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure is handed only "entity" and reads no other key.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -35,14 +35,6 @@ public class CreeperBootsBootsTickEventProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double enchant_levels = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Non-living entities are compared as the empty stack, so they never match either boots
 		// branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)

@@ -24,7 +24,6 @@ public class EnderdragonBootsBootsTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double fireHeight = 0;
 		// Setting the may-fly flag alone does not reach the client until the abilities are sent
 		// again.
 		if (entity instanceof PlayerEntity) {

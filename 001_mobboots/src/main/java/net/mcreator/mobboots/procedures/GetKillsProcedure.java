@@ -41,16 +41,16 @@ public class GetKillsProcedure {
 				// Null when no entity caused the death, for example fall damage. executeProcedure
 				// then returns without a warning, because the key exists.
 				Entity sourceentity = event.getSource().func_76346_g();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Keys must match those read by executeProcedure. x, y, z and event are put in but
 				// not read there.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("sourceentity", sourceentity);

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.mobboots.MobBootsMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.IWorld;
 
 public class IronGolemBootsBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -18,7 +17,6 @@ public class IronGolemBootsBootsTickEventProcedure {
 				MobBootsMod.LOGGER.warn("Failed to load dependency entity for procedure IronGolemBootsBootsTickEvent!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;

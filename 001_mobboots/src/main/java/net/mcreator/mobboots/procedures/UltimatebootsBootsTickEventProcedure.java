@@ -63,7 +63,6 @@ public class UltimatebootsBootsTickEventProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean ultimatesword = false;
 		// For an entity that is not a LivingEntity, both slots are compared using
 		// ItemStack.field_190927_a.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150461_bJ.func_199767_j())

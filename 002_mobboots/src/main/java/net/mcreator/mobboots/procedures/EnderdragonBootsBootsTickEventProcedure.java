@@ -15,7 +15,6 @@ public class EnderdragonBootsBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
 		// The flag is set before m_6885_ is called, so that call sees the new value.
 		if (entity instanceof Player _player)
 			_player.m_150110_().f_35936_ = true;
