@@ -42,47 +42,40 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 0 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 20
 					&& MobBootsModVariables.MapVariables.get(world).kills_Have2 >= 20) {
 				{
-					double _setval = (double) 1;
 					// TokenLeveling is a double tested with ==. That is exact only because whole
 					// numbers are assigned to it.
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 1;
 					// Every field write gets its own syncData call. The level 8 promotion below
 					// makes thirteen of them.
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "zombies";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "zombies";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// "-" paired with a needed count of 0 marks a slot with no target.
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Level 2 tests Kills_have >= 50, so this number and that test must change
 					// together or the shown target won't match the real one.
-					double _setval = (double) 50;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 50;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Both counters are zeroed so the next targets count only kills made after
 					// this promotion.
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -104,24 +97,20 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			// tested nor zeroed here.
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 1 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 50) {
 				{
-					double _setval = (double) 2;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 2;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "creepers";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "creepers";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Repeated as the Kills_have >= 25 test of level 3.
-					double _setval = (double) 25;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 25;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -137,24 +126,20 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			// Level 3 tests Kills_have against the 25 set at level 2.
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 2 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 25) {
 				{
-					double _setval = (double) 3;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 3;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "Iron_Golem";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "Iron_Golem";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Repeated as the Kills_have >= 10 test of level 4.
-					double _setval = (double) 10;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 10;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -179,24 +164,20 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			// Level 4 tests Kills_have against the 10 set at level 3.
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 3 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 10) {
 				{
-					double _setval = (double) 4;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 4;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "blaze";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "blaze";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Repeated as the Kills_have >= 25 test of level 5.
-					double _setval = (double) 25;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 25;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -219,40 +200,33 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			// Level 5 tests Kills_have against the 25 set at level 4.
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 4 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 25) {
 				{
-					double _setval = (double) 5;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 5;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "piglin";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "piglin";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// The second slot is opened again here. Its target of 5 and the reset of
 					// kills_Have2 below feed the second condition of level 6.
-					String _setval = (String) "piglin_brute";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "piglin_brute";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 35;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 35;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 5;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 5;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -276,41 +250,34 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 5 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 35
 					&& MobBootsModVariables.MapVariables.get(world).kills_Have2 >= 5) {
 				{
-					double _setval = (double) 6;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 6;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "enderman";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "enderman";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// The second slot is closed again. kills_Have2 is still zeroed below, so level
 					// 7 starts from 0 there.
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Repeated as the Kills_have >= 20 test of level 7.
-					double _setval = (double) 20;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 20;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -333,57 +300,47 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			// Level 7 tests only Kills_have against the 20 set at level 6.
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 6 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 20) {
 				{
-					double _setval = (double) 7;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 7;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "wither";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "wither";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Level 7 opens four slots. The counts 1, 25, 50 and 5 below are repeated in
 					// the level 8 test.
-					String _setval = (String) "enderman";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "enderman";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "silverfish";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = "silverfish";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "endermite";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = "endermite";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 1;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 1;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 25;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 25;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 50;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = 50;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 5;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = 5;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Only Kills_have is zeroed at this step. kills_Have2 through kills_Have4 keep
 					// their current values into the level 8 test.
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -402,71 +359,58 @@ public class TokenItemIsDroppedByPlayerProcedure {
 					&& MobBootsModVariables.MapVariables.get(world).kills_Have2 >= 25 && MobBootsModVariables.MapVariables.get(world).kills_Have3 >= 50
 					&& MobBootsModVariables.MapVariables.get(world).kills_Have4 >= 5) {
 				{
-					double _setval = (double) 8;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 8;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "ender dragon";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "ender dragon";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Slots 2 to 4 are cleared to "-" and 0, and all four counters are zeroed
 					// below, so level 9 sees fresh counts.
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// Repeated as the Kills_have >= 1 test of level 9.
-					double _setval = (double) 1;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 1;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have3 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have4 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -489,71 +433,58 @@ public class TokenItemIsDroppedByPlayerProcedure {
 			// Level 9 tests only Kills_have against the 1 set at level 8.
 			if (MobBootsModVariables.MapVariables.get(world).TokenLeveling == 8 && MobBootsModVariables.MapVariables.get(world).Kills_have >= 1) {
 				{
-					double _setval = (double) 9;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 9;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "EndBoss";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "EndBoss";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// The four targets set here (1, 25, 5, 1) are repeated in the level 10 test.
-					String _setval = (String) "shulker";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "shulker";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "enderman";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = "enderman";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "endermite";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = "endermite";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 1;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 1;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 25;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 25;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 5;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = 5;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 1;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = 1;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
 					// All four counters are zeroed, so only kills made after this promotion count
 					// toward level 10.
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have3 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have4 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -582,68 +513,55 @@ public class TokenItemIsDroppedByPlayerProcedure {
 					// No block tests TokenLeveling == 10, so once it is reached every later call
 					// changes nothing. This step grants no recipe and only clears every slot to
 					// "-" and 0.
-					double _setval = (double) 10;
-					MobBootsModVariables.MapVariables.get(world).TokenLeveling = _setval;
+					MobBootsModVariables.MapVariables.get(world).TokenLeveling = 10;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded2 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded3 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					String _setval = (String) "-";
-					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).mobKillsNeeded4 = "-";
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed3 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Needed4 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).Kills_have = _setval;
+					MobBootsModVariables.MapVariables.get(world).Kills_have = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have2 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have2 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have3 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have3 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = (double) 0;
-					MobBootsModVariables.MapVariables.get(world).kills_Have4 = _setval;
+					MobBootsModVariables.MapVariables.get(world).kills_Have4 = 0;
 					MobBootsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
