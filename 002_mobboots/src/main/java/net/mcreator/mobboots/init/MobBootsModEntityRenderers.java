@@ -1,7 +1,6 @@
 package net.mcreator.mobboots.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MobBootsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// This renderer draws the entity as its item sprite. The raw cast bridges the generic type
-		// of FIREBALL.
-		event.registerEntityRenderer((EntityType) MobBootsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		// This renderer draws the entity as its item sprite.
+		event.registerEntityRenderer(MobBootsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }

@@ -25,7 +25,6 @@ public class UltimatebootsBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean ultimatesword = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == MobBootsModBlocks.COMPRESSEDDIAMONDBLOCK.get().m_5456_()) {
@@ -56,7 +55,6 @@ public class UltimatebootsBootsTickEventProcedure {
 				_player.m_143403_(GameType.SURVIVAL);
 		}
 		if ((entity.getPersistentData().m_128471_("ultimateSword"))) {
-			ultimatesword = false;
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -73,7 +71,7 @@ public class UltimatebootsBootsTickEventProcedure {
 									+ "[I;-1211018,16635,102938,-33270]}],display:{Name:'[{\"text\":\"Derp_Fish\",\"italic\":false}]',Lore:"
 									+ "['[{\"text\":\"Derpiediederp\",\"italic\":false}]']},Enchantments:[{id:knockback,lvl:2000}],HideFlags:7}") + " 1"));
 			}
-			entity.getPersistentData().m_128379_("ultimateSword", (ultimatesword));
+			entity.getPersistentData().m_128379_("ultimateSword", false);
 		}
 		boolean ironHeld = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_();
 		if (ironHeld && !entity.getPersistentData().m_128471_("ultimateSwordHeld")) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: the loading steps both game versions share (shared/HOST.md, point 1).
+// Stand-in for Forge's mod loader: the loading steps both game versions share.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
