@@ -74,7 +74,7 @@ public class Allin1BootsBootsTickEventProcedure {
 		}
 		// The 0.01 lower bound leaves out the wearer, who stands at distance 0.
 		if (entity instanceof LivingEntity && (((LivingEntity) entity).func_184585_cz())) {
-			if (((entity.getPersistentData().func_74767_n("lev40")) == true)) {
+			if (entity.getPersistentData().func_74767_n("lev40")) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
